@@ -531,7 +531,7 @@ public final class Guias {
                     "<br />" + "- Os oxidantes podem inflamar combustíveis (madeira, papel, óleo, roupas, etc.), mas NÃO devem ser facilmente inflamáveis." +
                     "<br />" + "- Alguns desses materiais podem reagir violentamente com a água." +
                     "<br />" + "- Os cilindros expostos ao fogo podem liberar e liberar gás tóxico e inflamável através de dispositivos de alívio de pressão." +
-                    "<br />n- O escoamento pode criar risco de incêndio.",
+                    "<br />" + "- O escoamento pode criar risco de incêndio.",
 
             "-  Alguns gases podem queimar ou inflamar-se com calor, faíscas ou chamas, mas nenhum deles é facilmente inflamável." +
                     "<br />" + "- A substância não queima mas mantém a combustão." +
@@ -1677,8 +1677,17 @@ public final class Guias {
 
             "- Use aparelho respiratório autônomo de pressão positiva." +
                     "<br />" +
+                    "- Use vestuário de proteção química especificamente recomendado pelo fabricante; este pode " +
+                    "fornecer pouca ou nenhuma proteção térmica." +
+                    "<br />" +
+                    "- O vestuário e equipamento de proteção para atuação em incêndio estrutural oferece proteção " +
+                    "limitada (APENAS em situações de incêndio); não é eficaz em situações de derrame quando " +
+                    "exista a possibilidade de contato direto com a substância.", //47
+
+            "- Use aparelho respiratório autônomo de pressão positiva." +
+                    "<br />" +
                     "- O vestuário e equipamento de proteção para atuação em incêndio estrutural apenas oferecem " +
-                    "proteção limitada.", //47
+                    "proteção limitada.", //48
 
             "- Use aparelho respiratório autônomo de pressão positiva." +
                     "<br />" +
@@ -1687,21 +1696,16 @@ public final class Guias {
                     "<br />" +
                     "- O vestuário e equipamento de proteção para atuação em incêndio estrutural oferece proteção " +
                     "limitada (APENAS em situações de incêndio); não é eficaz em situações de derrame quando " +
-                    "exista a possibilidade de contato direto com a substância.", //48
+                    "exista a possibilidade de contato direto com a substância.", //49
 
             "- Use aparelho respiratório autônomo de pressão positiva." +
                     "<br />" +
                     "- Use roupas de proteção química que sejam especificamente recomendadas pelo fabricante." +
                     "<br />" +
                     "- O vestuário e equipamento de proteção para atuação em incêndio estrutural apenas oferecem " +
-                    "proteção limitada.", //49
+                    "proteção limitada.", //50
 
             "- Use aparelho respiratório autônomo com pressão positiva. " +
-                    "<br />" +
-                    "- O vestuário e equipamento de proteção para atuação em incêndio estrutural proporcionam uma " +
-                    "proteção adequada.", //50
-
-            "- Use aparelho respiratório autônomo com pressão positiva." +
                     "<br />" +
                     "- O vestuário e equipamento de proteção para atuação em incêndio estrutural proporcionam uma " +
                     "proteção adequada.", //51
@@ -1709,8 +1713,7 @@ public final class Guias {
             "- Use aparelho respiratório autônomo com pressão positiva." +
                     "<br />" +
                     "- O vestuário e equipamento de proteção para atuação em incêndio estrutural proporcionam uma " +
-                    "proteção adequada contra a exposição interna à radiação, mas não contra a exposição externa " +
-                    "à radiação.", //52
+                    "proteção adequada.", //52
 
             "- Use aparelho respiratório autônomo com pressão positiva." +
                     "<br />" +
@@ -1724,6 +1727,12 @@ public final class Guias {
                     "proteção adequada contra a exposição interna à radiação, mas não contra a exposição externa " +
                     "à radiação.", //54
 
+            "- Use aparelho respiratório autônomo com pressão positiva." +
+                    "<br />" +
+                    "- O vestuário e equipamento de proteção para atuação em incêndio estrutural proporcionam uma " +
+                    "proteção adequada contra a exposição interna à radiação, mas não contra a exposição externa " +
+                    "à radiação.", //55
+
             "- Use aparelho respiratório autônomo de pressão positiva." +
                     "<br />" +
                     "- Use vestuário de proteção química especificamente recomendado pelo fabricante; este pode " +
@@ -1731,7 +1740,7 @@ public final class Guias {
                     "<br />" +
                     "- O vestuário e equipamento de proteção para atuação em incêndio estrutural oferece proteção " +
                     "limitada (APENAS em situações de incêndio); não é eficaz em situações de derrame quando " +
-                    "exista a possibilidade de contato direto com a substância.", //55
+                    "exista a possibilidade de contato direto com a substância.", //56
 
             "- Use aparelho respiratório autônomo de pressão positiva." +
                     "<br />" +
@@ -1743,7 +1752,7 @@ public final class Guias {
                     "exista a  possibilidade de contato direto com a substância." +
                     "<br />" +
                     "- Use sempre roupa com proteção térmica quando manusear líquidos ou sólidos refrigerados/" +
-                    "criogênicos.", //56
+                    "criogênicos.", //57
 
             "- Use aparelho respiratório autônomo de pressão positiva." +
                     "<br />" +
@@ -1755,18 +1764,13 @@ public final class Guias {
                     "exista a possibilidade de contato direto com a substância." +
                     "<br />" +
                     "- Use sempre roupa com proteção térmica quando manusear líquidos ou sólidos refrigerados/" +
-                    "criogênicos.", //57
+                    "criogênicos.", //58
 
             "- Use aparelho respiratório autônomo de pressão positiva." +
                     "<br />" +
                     "- Use vestuário e equipamento de proteção para atuação em incêndio estrutural com retardador " +
                     "de chama, incluindo capacete com viseira, luvas, etc.; estes oferecem proteção térmica " +
-                    "limitada.", //58
-
-            "- Use aparelho respiratório autônomo de pressão positiva." +
-                    "<br />" +
-                    "- O vestuário e equipamento de proteção para atuação em incêndio estrutural apenas oferecem " +
-                    "proteção limitada.", //59
+                    "limitada.", //59
 
             "- Use aparelho respiratório autônomo de pressão positiva." +
                     "<br />" +
@@ -1780,17 +1784,22 @@ public final class Guias {
 
             "- Use aparelho respiratório autônomo de pressão positiva." +
                     "<br />" +
+                    "- O vestuário e equipamento de proteção para atuação em incêndio estrutural apenas oferecem " +
+                    "proteção limitada.", //62
+
+            "- Use aparelho respiratório autônomo de pressão positiva." +
+                    "<br />" +
                     "- Use vestuário de proteção química especificamente recomendado pelo fabricante; este pode " +
                     "fornecer pouca ou nenhuma proteção térmica." +
                     "<br />" +
                     "- O vestuário e equipamento de proteção para atuação em incêndio estrutural oferece proteção " +
                     "limitada (APENAS em situações de incêndio); não é eficaz em situações de derrame quando " +
-                    "exista a  possibilidade de contato direto com a substância.", //62
+                    "exista a  possibilidade de contato direto com a substância.", //63
 
             "- Use aparelho respiratório autônomo de pressão positiva." +
                     "<br />" +
                     "- O vestuário e equipamento de proteção para atuação em incêndio estrutural apenas oferecem " +
-                    "proteção limitada."//63
+                    "proteção limitada."//64
     };
 
     // Textos HTML de orientação de isolamento e evacuação, um por guia de emergência.
