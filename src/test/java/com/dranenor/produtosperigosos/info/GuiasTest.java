@@ -38,6 +38,8 @@ class GuiasTest {
     @Test
     void evacuaDaAEvacuacaoDaGuia() {
         assertTrue(Guias.evacua[36].contains("evacuação de, pelo menos, <b>100 metros</b>"));
+        assertTrue(Guias.evacua[36].contains("ISOLE uma área de <b>500 metros</b>"));
+        assertTrue(Guias.evacua[36].contains("evacuação inicial ao redor de <b>500 metros</b>"));
     }
 
     @Test
